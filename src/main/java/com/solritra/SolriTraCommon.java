@@ -10,7 +10,7 @@ public class SolriTraCommon extends SolriTra {
     }
 
     @Override
-    public void pay(int amount) {
+    public void pay(int packId) {
 
     }
 

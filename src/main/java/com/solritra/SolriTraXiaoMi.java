@@ -36,27 +36,27 @@ public class SolriTraXiaoMi extends SolriTra {
     private int buyId;
 
     @Override
-    public void pay(int amount) {
-        buyId = amount;
+    public void pay(int packId) {
+        buyId = packId;
         MiBuyInfo miBuyInfo = new MiBuyInfo();
         miBuyInfo.setCpOrderId(UUID.randomUUID().toString());
-        if (amount == 6) {
+        if (packId == 6) {
             miBuyInfo.setProductCode("KLXXL6");
         }
 
-        if(amount == 7)
+        if(packId == 7)
         {
             miBuyInfo.setProductCode("scdlb");
         }
-        else if (amount == 1) {
+        else if (packId == 1) {
             miBuyInfo.setProductCode("KLXXL1");
-        } else if (amount == 2) {
+        } else if (packId == 2) {
             miBuyInfo.setProductCode("KLXXL2");
-        } else if (amount == 3) {
+        } else if (packId == 3) {
             miBuyInfo.setProductCode("KLXXL3");
-        } else if (amount == 4) {
+        } else if (packId == 4) {
             miBuyInfo.setProductCode("KLXXL4");
-        } else if (amount == 5) {
+        } else if (packId == 5) {
             miBuyInfo.setProductCode("KLXXL5");
         }
         miBuyInfo.setAmount(1);
