@@ -23,8 +23,8 @@ public class SolriTraXiaoMi extends SolriTra {
         this.activity = activity;
         MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
             @Override
-            public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
-                switch (i) {
+            public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
+                switch (code) {
                     default:
                         break;
                 }
